@@ -1,0 +1,91 @@
+package com.torvato.module_lzq_riji.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_lzq_riji.R;
+
+public class ModuleLzqBjLayoutBindingImpl extends ModuleLzqBjLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_lzq_bj_back, 1);
+        sViewsWithIds.put(R.id.tv_lzq_bj_date, 2);
+        sViewsWithIds.put(R.id.iv_lzq_bj_xq_icon, 3);
+        sViewsWithIds.put(R.id.tv_lzq_bj_xq_title, 4);
+        sViewsWithIds.put(R.id.iv_lzq_bj_tq_icon, 5);
+        sViewsWithIds.put(R.id.tv_lzq_bj_tq_title, 6);
+        sViewsWithIds.put(R.id.et_lzq_riji_bj, 7);
+        sViewsWithIds.put(R.id.ll_lzq_riji_cam, 8);
+        sViewsWithIds.put(R.id.rl_lzq_bj_bc, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ModuleLzqBjLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ModuleLzqBjLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
