@@ -32,9 +32,9 @@ public class Add_lzq_Activity extends BaseMvvmActivity<ActivityLzqAddBinding, Ba
 
     /**
      * Grid position from onItemClick. It is saved as the entry's icon and is an index into
-     * mIntegers, not a drawable id.
+     * mIntegers, not a drawable id. -1 means no icon chosen, and the save check rejects it.
      */
-    private int iconnumber;
+    private int iconnumber = -1;
     /**
      * Chosen colour slot 1..7. 0 means nothing picked, and the save check rejects it.
      */
@@ -90,6 +90,7 @@ public class Add_lzq_Activity extends BaseMvvmActivity<ActivityLzqAddBinding, Ba
             mTitle = data.getTitle();//活动名
             int bgcolor1 = data.getBgcolor();
             int icon = data.getIcon();
+            iconnumber = icon;
             // These restore date type and colour through the same setters the buttons use. A
             // stored value outside their ranges leaves the field at 0, so save is refused until
             // the user picks one.
@@ -148,7 +149,7 @@ public class Add_lzq_Activity extends BaseMvvmActivity<ActivityLzqAddBinding, Ba
             GridLayoutManager manager1 = new GridLayoutManager(this, 6);
             binding.rlcvLzqIcon.setLayoutManager(manager1);
             // The stored icon is given to the adapter as its preselected position. iconnumber
-            // itself changes only when an item is clicked.
+            // starts from it and changes when an item is clicked.
             RecylerView_AddActivity_adapter adapter = new RecylerView_AddActivity_adapter(mContext, mIntegers, icon);
             binding.rlcvLzqIcon.setAdapter(adapter);
             adapter.setOnItemClickListener(this);
