@@ -26,7 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    static List<String> texts(View view, List<String> out) {
+    public static List<String> texts(View view, List<String> out) {
         if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }

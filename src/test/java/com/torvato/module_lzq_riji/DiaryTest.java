@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torvato.app.LauncherTest;
 import com.torvato.app.MainActivity;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.module_lzq_riji.activity.Module_lzq_all_Activity;
@@ -40,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -236,6 +240,26 @@ public class DiaryTest {
         settle(() -> !stored().isEmpty());
         assertEquals(1, storedAt(0).getImagePaths().size());
         assertNotNull(storedAt(0).getImagePaths().get(0));
+    }
+
+    @Test
+    public void refusedPhotoPermissionShowsTheCallersTexts() {
+        PermissionGroupInfo group = new PermissionGroupInfo();
+        group.name = "android.permission-group.READ_MEDIA_VISUAL"; // a device has it, the host has not
+        group.labelRes = android.R.string.untitled;
+        group.icon = android.R.drawable.ic_menu_gallery;
+        shadowOf(app.getPackageManager()).addPermissionGroupInfo(group);
+        Activity a = editor();
+        ShadowActivity shadow = shadowOf(a);
+        idle(1000);
+        a.findViewById(R.id.ll_lzq_riji_cam).performClick();
+        idle(100);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES), Arrays.asList(request.requestedPermissions));
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        idle(100);
+        List<String> texts = LauncherTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("需要自行去设置界面开启权限", "了解", "取消")));
     }
 
     @Test
