@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,9 @@ import java.util.List;
  */
 public class DatabaseUtil extends SQLiteOpenHelper {
     private static final String TABLE = "riji";
+    private static final Gson GSON = new Gson();
+    private static final Type IMAGE_PATHS = new TypeToken<ArrayList<String>>() {
+    }.getType();
     private static DatabaseUtil sInstance;
 
     public interface DatabaseCallback<T> {
@@ -121,7 +125,7 @@ public class DatabaseUtil extends SQLiteOpenHelper {
         values.put("nowtime", user.nowtime);
         values.put("nowday", user.nowday);
         values.put("yms", user.yms);
-        values.put("images", new Gson().toJson(user.imagePaths));
+        values.put("images", GSON.toJson(user.imagePaths));
         try {
             getInstance(context).getWritableDatabase().insertOrThrow(TABLE, null, values);
         } catch (SQLException e) {
@@ -170,9 +174,7 @@ public class DatabaseUtil extends SQLiteOpenHelper {
                         cursor.getString(cursor.getColumnIndexOrThrow("date")), cursor.getString(cursor.getColumnIndexOrThrow("riji")),
                         cursor.getString(cursor.getColumnIndexOrThrow("week")), cursor.getString(cursor.getColumnIndexOrThrow("nowtime")),
                         cursor.getString(cursor.getColumnIndexOrThrow("nowday")), cursor.getString(cursor.getColumnIndexOrThrow("yms")));
-                user.imagePaths = new Gson().fromJson(cursor.getString(cursor.getColumnIndexOrThrow("images")),
-                        new TypeToken<ArrayList<String>>() {
-                        }.getType());
+                user.imagePaths = GSON.fromJson(cursor.getString(cursor.getColumnIndexOrThrow("images")), IMAGE_PATHS);
                 users.add(user);
             }
         }
