@@ -231,26 +231,50 @@ public class AnniversaryTest {
         assertTrue(add.isFinishing());
     }
 
-    @Test
-    public void swipingAnEntryRemovesIt() {
-        store(bean("旅行", 3, 0), bean("毕业", 5, 1));
-        Activity activity = calendarPage();
-        RecyclerView list = activity.findViewById(R.id.rlv_lzq_dates);
+    /**
+     * Drags the first row sideways by dx in steps and lets go.
+     */
+    private static void swipe(RecyclerView list, float dx, int steps, long stepMillis) {
         View row = list.getChildAt(0);
         float x = row.getWidth() / 4f;
         float y = row.getTop() + row.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            idle(10);
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + 40 * i, y, 0));
+        for (int i = 1; i <= steps; i++) {
+            idle(stepMillis);
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / steps, y, 0));
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + 800, y, 0));
+        idle(stepMillis);
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
         idle(2000);
+    }
+
+    @Test
+    public void swipingAnEntryRemovesItAndTheCountsFollow() {
+        store(bean("旅行", 3, 0), bean("毕业", 5, 1), bean("新年", 10, 2));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(100);
+        Activity activity = controller.get();
+        activity.findViewById(R.id.iv_lzq_date).performClick();
+        idle(100);
+        RecyclerView list = activity.findViewById(R.id.rlv_lzq_dates);
+        swipe(list, 60, 6, 200);
+        assertEquals(3, SP.getDataList(app, "dates").size());
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        swipe(list, 800, 20, 10);
         List<Date_lzq_Bean> dates = SP.getDataList(app, "dates");
-        assertEquals(1, dates.size());
-        assertEquals("毕业", dates.get(0).getTitle());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("毕业", "新年"), Arrays.asList(dates.get(0).getTitle(), dates.get(1).getTitle()));
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getAdapter().notifyDataSetChanged(); // the rows bound again, as on a scroll
+        idle(100);
+        assertEquals(Arrays.asList("还剩5天", "还剩10天"), column(activity, R.id.rlv_lzq_dates, R.id.tv_itemdate_time));
+
+        dates.add(bean("春节", 20, 3));
+        SP.putDataList(app, "dates", dates);
+        controller.pause().resume();
+        idle(100);
+        assertEquals(Arrays.asList("还剩5天", "还剩10天", "还剩20天"), column(activity, R.id.rlv_lzq_dates, R.id.tv_itemdate_time));
     }
 
     @Test

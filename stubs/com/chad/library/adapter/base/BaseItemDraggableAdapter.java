@@ -43,6 +43,16 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     }
 
     /**
+     * The dragged row's item takes the target row's place.
+     */
+    public void onItemDragMoving(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        int from = source.getAdapterPosition();
+        int to = target.getAdapterPosition();
+        mData.add(to, mData.remove(from));
+        notifyItemMoved(from, to);
+    }
+
+    /**
      * The swiped row leaves the adapter's data.
      */
     public void onItemSwiped(RecyclerView.ViewHolder viewHolder) {

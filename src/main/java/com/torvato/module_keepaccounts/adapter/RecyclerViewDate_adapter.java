@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Draggable list of dated items. mStrings is matched to rows by position and holds each row's day
- * difference.
+ * difference, so it moves and shrinks with the rows.
  */
 public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq_Bean, BaseViewHolder> {
     // 每一项与目标日期相差的天数
@@ -54,8 +55,17 @@ public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq
 
     }
 
+    @Override
+    public void onItemDragMoving(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        mStrings.add(target.getAdapterPosition(), mStrings.remove(source.getAdapterPosition()));
+        super.onItemDragMoving(source, target);
+    }
 
-
+    @Override
+    public void onItemSwiped(RecyclerView.ViewHolder viewHolder) {
+        mStrings.remove(viewHolder.getAdapterPosition());
+        super.onItemSwiped(viewHolder);
+    }
 
 
 

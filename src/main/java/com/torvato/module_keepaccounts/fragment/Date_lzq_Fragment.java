@@ -45,6 +45,7 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
     private int mDay;
     private  String YMD;
     private  Handler mHandler;
+    private ArrayList<Long> daysDifferenceList;
 
 
 
@@ -69,8 +70,8 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
         mHandler = new Handler();
 
         // Holds one entry per date, at the same index as in mDates, and goes to the adapter
-        // alongside that list.
-        ArrayList<Long> daysDifferenceList = new ArrayList<>();
+        // alongside that list; onResume refills it for the reloaded dates.
+        daysDifferenceList = new ArrayList<>();
         for (int i=0;i<mDates.size();i++){
             String leaddate = mDates.get(i).getLeaddate();
             Log.d("lzq", "这个1: "+now_date);
@@ -153,14 +154,11 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
             }
         });
 
-        //滑动删除，开始滑动时删除已保存的条目
+        //滑动删除，滑走后删除已保存的条目
         OnItemSwipeListener swipeListener = new OnItemSwipeListener() {
             @Override
             public void onItemSwipeStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d("lzq", "onItemSwipeStart: AAAAAA"+pos);
-                // Deletes the stored entry by its adapter position as soon as the swipe starts.
-                // This relies on the adapter order matching the order saved under "dates".
-                mSp.removeByIndex(mContext,"dates",pos);
             }
 
             @Override
@@ -170,7 +168,9 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
 
             @Override
             public void onItemSwiped(RecyclerView.ViewHolder viewHolder, int pos) {
-
+                // Deletes the stored entry by its adapter position once the row is swiped away.
+                // This relies on the adapter order matching the order saved under "dates".
+                mSp.removeByIndex(mContext,"dates",pos);
             }
 
             @Override
@@ -222,11 +222,16 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
         mDates = mSp.getDataList(mContext,"dates");
 
         // The Handler was created in initView on the main thread, so this adapter update runs
-        // there about 20 ms later.
+        // there about 20 ms later, with the day counts recomputed for the reloaded dates.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Log.d("lzq", "onResume: 数据刷新");
+                daysDifferenceList.clear();
+                for (Date_lzq_Bean date : mDates) {
+                    String leaddate = date.getLeaddate() == null ? TimeUtil.getYYMD() : date.getLeaddate();
+                    daysDifferenceList.add(TimeUtil.calculateDaysDifference(TimeUtil.getYYMD(), leaddate, "yyyy-MM-dd"));
+                }
                 mRecyclerViewDateAdapter.setNewData(mDates);
                 mRecyclerViewDateAdapter.notifyDataSetChanged();
             }

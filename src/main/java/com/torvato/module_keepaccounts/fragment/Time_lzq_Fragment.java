@@ -117,10 +117,11 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
         binding.ivLzqTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Reloaded first, as the date page may have deleted entries.
+                NewData();
                 if (mDates.size() > 0) {
                     binding.llLzqDateNodata.setVisibility(View.GONE);
                     binding.rlcvLzqDate.setVisibility(View.VISIBLE);
-                    NewData();
                 } else {
                     binding.llLzqDateNodata.setVisibility(View.VISIBLE);
                     binding.rlcvLzqDate.setVisibility(View.GONE);
@@ -198,7 +199,7 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
         //开启事务
         mChildFragmentManager
                 .beginTransaction()
-                .add(R.id.fl_lzq_date, mFragmentById)
+                .replace(R.id.fl_lzq_date, mFragmentById)
                 .addToBackStack(null)
                 .commit();
         Log.d("lzq", "createFragment: " + mFragmentById);
