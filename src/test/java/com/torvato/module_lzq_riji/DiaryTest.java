@@ -12,11 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -47,6 +49,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -137,6 +142,10 @@ public class DiaryTest {
             out.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_lzq_item_all_riji)).getText().toString());
         }
         return out;
+    }
+
+    private static Drawable image(RecyclerView list) {
+        return ((ImageView) list.getChildAt(0).findViewById(R.id.iv_lzq_item_all_cam)).getDrawable();
     }
 
     private static String started(Activity a) {
@@ -269,13 +278,19 @@ public class DiaryTest {
         settle(() -> false);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.iv_lzq_riji_bg).getVisibility());
 
-        store("十二月", "202612");
+        File picture = new File(app.getFilesDir(), "a.png");
+        try (InputStream in = app.getResources().openRawResource(R.mipmap.module_lzq_kx)) {
+            Files.copy(in, picture.toPath());
+        }
+        store("十二月", "202612", picture.getPath());
         store("三月", "202603");
         Activity a = Robolectric.buildActivity(Module_lzq_all_Activity.class).setup().get();
         settle(() -> false);
         RecyclerView list = a.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, a.findViewById(R.id.iv_lzq_riji_bg).getVisibility());
         assertEquals(Arrays.asList("十二月", "三月"), rowTexts(list));
+        settle(() -> image(list) != null);
+        assertNotNull(image(list));
 
         CalendarView calendar = a.findViewById(R.id.calendarView);
         CalendarView.OnDateChangeListener listener =
@@ -284,6 +299,9 @@ public class DiaryTest {
         idle(100);
         assertEquals("2026年3月", text(a, R.id.tv_lzqall_date));
         assertEquals(Arrays.asList("三月"), rowTexts(list));
+        assertNull(image(list));
+        list.getChildAt(0).performClick();
+        assertEquals(1, shadowOf(a).getNextStartedActivity().getIntExtra("position", -1));
 
         a.findViewById(R.id.rl_lzq_addriji).performClick();
         assertEquals(Module_lzq_riji_Activity.class.getName(), started(a));

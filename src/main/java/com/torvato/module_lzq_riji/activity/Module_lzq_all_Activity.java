@@ -32,6 +32,16 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
     private String ymd;
     private String mYms;
     private Handler mHandler;
+    //适配器点击事件，每个新建的适配器都用它
+    private final BaseQuickAdapter.OnItemClickListener mOnItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            Intent intent = new Intent(mContext,Module_lzq_riji_xq_Activity.class);
+            // The entry's index among all entries, also while a month is shown.
+            intent.putExtra("position",((DatabaseUtil.User) adapter.getItem(position)).getIndex());
+            startActivity(intent);
+        }
+    };
     @Override
     protected int initLayout() {
         return R.layout.module_lzq_all_layout;
@@ -100,6 +110,7 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
 
                                 mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
                                 binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                                mAllrijiLzqAdapter.setOnItemClickListener(mOnItemClickListener);
                             }else {
 
                                 // Adapter and view changes go through mHandler so they run on the
@@ -187,17 +198,7 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
 
                             mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
                             binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
-                            //适配器点击事件
-                            mAllrijiLzqAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-                                @Override
-                                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                    Intent intent = new Intent(mContext,Module_lzq_riji_xq_Activity.class);
-                                    // Only the row position is passed, so it indexes the list as
-                                    // loaded here.
-                                    intent.putExtra("position",position);
-                                    startActivity(intent);
-                                }
-                            });
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOnItemClickListener);
                         }else {
                             binding.recyclerView.setVisibility(View.GONE);
                             binding.ivLzqRijiBg.setVisibility(View.VISIBLE);
@@ -233,6 +234,7 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                         if (mAllrijiLzqAdapter == null) {
                             mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
                             binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOnItemClickListener);
                         }else {
                             mAllrijiLzqAdapter.setNewData(data);
                             mAllrijiLzqAdapter.notifyDataSetChanged();

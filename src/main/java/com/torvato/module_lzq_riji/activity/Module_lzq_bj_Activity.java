@@ -116,7 +116,16 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                                                     showToast("保存成功");
                                                 }
                                             });
-
+                                            // The jump to the list fires 20 ms after the insert
+                                            // has succeeded, so the list screen finds the new row
+                                            // when it reloads in onResume.
+                                            mHandler.postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    startActivity(intent1);
+                                                    finish();
+                                                }
+                                            }, 20L);
                                         }
 
                                         @Override
@@ -127,16 +136,6 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                                     Log.d("lzq", "run: "+user);
                                 }
                             }).start();
-                            // The jump to the list fires 20 ms after the insert thread starts and
-                            // does not wait for insertUser's callback. The list screen reloads in
-                            // onResume.
-                            mHandler.postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    startActivity(intent1);
-                                    finish();
-                                }
-                            }, 20L);
 
                         }else {
                             showToast("请写了再保存哦");

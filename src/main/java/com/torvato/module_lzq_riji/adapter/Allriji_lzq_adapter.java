@@ -35,6 +35,9 @@ public class Allriji_lzq_adapter extends BaseItemDraggableAdapter< DatabaseUtil.
         //判断是否有日记图片
         if (item.getImagePaths().size() != 0) {
             Glide.with(mContext).load(item.getImagePaths().get(0).toString()).apply(requestOptions).into((ImageView) helper.getView(R.id.iv_lzq_item_all_cam));
+        } else {
+            // A recycled row must not keep another entry's image.
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_lzq_item_all_cam));
         }
     }
 }

@@ -45,6 +45,7 @@ public class DatabaseUtil extends SQLiteOpenHelper {
         private final String nowday;
         private final String yms;
         private List<String> imagePaths = new ArrayList<>();
+        private int index;
 
         public User(int xq, int tq, String date, String riji, String week, String nowtime, String nowday, String yms) {
             this.xq = xq;
@@ -91,6 +92,13 @@ public class DatabaseUtil extends SQLiteOpenHelper {
 
         public void setImagePaths(List<String> imagePaths) {
             this.imagePaths = imagePaths;
+        }
+
+        /**
+         * Its index among all diaries, as getUserAtIndex and deleteUserAtIndex take it.
+         */
+        public int getIndex() {
+            return index;
         }
     }
 
@@ -168,13 +176,15 @@ public class DatabaseUtil extends SQLiteOpenHelper {
 
     private static List<User> query(Context context, String selection, String[] args) {
         List<User> users = new ArrayList<>();
-        try (Cursor cursor = getInstance(context).getReadableDatabase().query(TABLE, null, selection, args, null, null, "id")) {
+        try (Cursor cursor = getInstance(context).getReadableDatabase().query(TABLE,
+                new String[]{"*", "(SELECT COUNT(*) FROM " + TABLE + " AS r WHERE r.id < " + TABLE + ".id) AS idx"}, selection, args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 User user = new User(cursor.getInt(cursor.getColumnIndexOrThrow("xq")), cursor.getInt(cursor.getColumnIndexOrThrow("tq")),
                         cursor.getString(cursor.getColumnIndexOrThrow("date")), cursor.getString(cursor.getColumnIndexOrThrow("riji")),
                         cursor.getString(cursor.getColumnIndexOrThrow("week")), cursor.getString(cursor.getColumnIndexOrThrow("nowtime")),
                         cursor.getString(cursor.getColumnIndexOrThrow("nowday")), cursor.getString(cursor.getColumnIndexOrThrow("yms")));
                 user.imagePaths = GSON.fromJson(cursor.getString(cursor.getColumnIndexOrThrow("images")), IMAGE_PATHS);
+                user.index = cursor.getInt(cursor.getColumnIndexOrThrow("idx"));
                 users.add(user);
             }
         }
