@@ -16,28 +16,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draggable list of dated items. mStrings is matched to rows by position and holds each row's day
+ * Draggable list of dated items. mDaysDifferenceList is matched to rows by position and holds each row's day
  * difference, so it moves and shrinks with the rows.
  */
 public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq_Bean, BaseViewHolder> {
     // 每一项与目标日期相差的天数
-    private ArrayList<Long> mStrings;
-    public RecyclerViewDate_adapter(@Nullable List<Date_lzq_Bean> data, ArrayList<Long> s) {
+    private ArrayList<Long> mDaysDifferenceList;
+    public RecyclerViewDate_adapter(@Nullable List<Date_lzq_Bean> data, ArrayList<Long> daysDifferenceList) {
         super(R.layout.item_date_adapter, data);
-        this.mStrings = s;
+        this.mDaysDifferenceList = daysDifferenceList;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, final Date_lzq_Bean item) {
         helper.setText(R.id.tv_lzq_itemdate_title,item.getTitle());
         int adapterPosition = helper.getAdapterPosition();
-        // A row with no matching entry in mStrings does not set its time text.
-        if (adapterPosition < mStrings.size()){
+        // A row with no matching entry in mDaysDifferenceList does not set its time text.
+        if (adapterPosition < mDaysDifferenceList.size()){
             // The Long is converted to int through its string form, so a value outside the int
             // range throws NumberFormatException. A positive value means days remaining, a
             // negative one means days past, and zero means today. For example, 3 shows 还剩3天 and -3
             // shows 3天前.
-            int myData = Integer.parseInt(mStrings.get(adapterPosition).toString());
+            int myData = Integer.parseInt(mDaysDifferenceList.get(adapterPosition).toString());
             if (myData > 0) {
                 helper.setText(R.id.tv_itemdate_time, "还剩"+myData+"天");
             } else if (myData < 0) {
@@ -57,13 +57,13 @@ public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq
 
     @Override
     public void onItemDragMoving(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        mStrings.add(target.getAdapterPosition(), mStrings.remove(source.getAdapterPosition()));
+        mDaysDifferenceList.add(target.getAdapterPosition(), mDaysDifferenceList.remove(source.getAdapterPosition()));
         super.onItemDragMoving(source, target);
     }
 
     @Override
     public void onItemSwiped(RecyclerView.ViewHolder viewHolder) {
-        mStrings.remove(viewHolder.getAdapterPosition());
+        mDaysDifferenceList.remove(viewHolder.getAdapterPosition());
         super.onItemSwiped(viewHolder);
     }
 

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Non-draggable list that also shows each item's date. mStrings is matched to rows by position and
+ * Non-draggable list that also shows each item's date. mDaysDifferenceList is matched to rows by position and
  * holds each row's day difference.
  */
 public class RecyclerViewTime_adapter extends BaseQuickAdapter<Date_lzq_Bean, BaseViewHolder> {
     // 每一项与目标日期相差的天数
-    private ArrayList<Long> mStrings;
-    public RecyclerViewTime_adapter(List<Date_lzq_Bean> data, ArrayList<Long> s) {
+    private ArrayList<Long> mDaysDifferenceList;
+    public RecyclerViewTime_adapter(List<Date_lzq_Bean> data, ArrayList<Long> daysDifferenceList) {
         super(R.layout.item_time_adapter, data);
-        mStrings = s;
+        mDaysDifferenceList = daysDifferenceList;
     }
 
     @Override
@@ -31,17 +31,17 @@ public class RecyclerViewTime_adapter extends BaseQuickAdapter<Date_lzq_Bean, Ba
         int adapterPosition = helper.getAdapterPosition();
 
         Glide.with(mContext).load(geticon(item.getIcon())).into((ImageView) helper.getView(R.id.iv_lzq_item_time_icon));
-        Log.d("lzq", "convert: "+adapterPosition+",mStrings.size"+mStrings.size());
-        // An empty mStrings or a row past its end shows 今天. This is the same text as a zero
+        Log.d("lzq", "convert: "+adapterPosition+",mDaysDifferenceList.size"+mDaysDifferenceList.size());
+        // An empty mDaysDifferenceList or a row past its end shows 今天. This is the same text as a zero
         // difference, so missing data looks like today.
-        if (mStrings.size()<=0||adapterPosition >= mStrings.size()){
+        if (mDaysDifferenceList.size()<=0||adapterPosition >= mDaysDifferenceList.size()){
             helper.setText(R.id.tv_lzq_item_letime, "今天");
             Log.d("lzq", "没东西");
         }else {
             // The Long is converted to int through its string form, so a value outside the int
             // range throws NumberFormatException. For example, 12 shows 还剩12天, -4 shows 4天前 and 0
             // shows 今天.
-            int myData = Integer.parseInt(mStrings.get(adapterPosition).toString());
+            int myData = Integer.parseInt(mDaysDifferenceList.get(adapterPosition).toString());
             Log.d("lzq", "onBindViewHolder: "+myData);
             if (myData > 0) {
                 helper.setText(R.id.tv_lzq_item_letime, "还剩"+myData+"天");

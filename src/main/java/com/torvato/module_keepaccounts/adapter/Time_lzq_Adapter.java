@@ -19,20 +19,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per Date_lzq_Bean in mDates, with a day count taken from mStrings at the same
- * position. The two lists are parallel, so mStrings must have at least as many entries as mDates.
+ * Shows one row per Date_lzq_Bean in mDates, with a day count taken from mDaysDifferenceList at the same
+ * position. The two lists are parallel, so mDaysDifferenceList must have at least as many entries as mDates.
  * Otherwise get(position) throws IndexOutOfBoundsException.
  */
 public class Time_lzq_Adapter extends RecyclerView.Adapter<Time_lzq_Adapter.MyViewHolder> {
 
     private List<Date_lzq_Bean> mDates;
-    private ArrayList<Long> mStrings;
+    private ArrayList<Long> mDaysDifferenceList;
     private Context mContext;
 
 
-    public Time_lzq_Adapter(Context context,List<Date_lzq_Bean> dates,ArrayList<Long> longs) {
+    public Time_lzq_Adapter(Context context,List<Date_lzq_Bean> dates,ArrayList<Long> daysDifferenceList) {
         mDates=dates;
-        mStrings=longs;
+        mDaysDifferenceList=daysDifferenceList;
         mContext = context;
     }
 
@@ -44,7 +44,7 @@ public class Time_lzq_Adapter extends RecyclerView.Adapter<Time_lzq_Adapter.MyVi
     }
 
     /**
-     * Only the mDates reference is swapped. mStrings is not touched, so the caller must keep it
+     * Only the mDates reference is swapped. mDaysDifferenceList is not touched, so the caller must keep it
      * aligned and must call a notify method for the rows to redraw.
      */
     public void adddata(List<Date_lzq_Bean> dateLzqBeans){
@@ -58,7 +58,7 @@ public class Time_lzq_Adapter extends RecyclerView.Adapter<Time_lzq_Adapter.MyVi
         // Going through toString and parseInt throws NumberFormatException for values outside int
         // range and NullPointerException for a null entry. Examples: 3 shows as remaining days, -5
         // shows as "5天前", and 0 shows "今天".
-        int daynumber = Integer.parseInt(mStrings.get(position).toString());
+        int daynumber = Integer.parseInt(mDaysDifferenceList.get(position).toString());
         Log.d("lzq", "onBindViewHolder: "+daynumber);
         if (daynumber>0){
             holder.mTv_lzq_item_letime.setText("还剩"+daynumber+"天");
@@ -76,7 +76,7 @@ public class Time_lzq_Adapter extends RecyclerView.Adapter<Time_lzq_Adapter.MyVi
 
     @Override
     public int getItemCount() {
-        // The row count comes from mDates alone, so a shorter mStrings fails during binding, not
+        // The row count comes from mDates alone, so a shorter mDaysDifferenceList fails during binding, not
         // here.
         return mDates.size();
     }

@@ -39,7 +39,7 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
      * Day counts, one per entry of mDates and in the same order; index i here belongs to
      * mDates.get(i).
      */
-    private ArrayList<Long> mStrings;
+    private ArrayList<Long> mDaysDifferenceList;
     private String mPattern;
     private SP mSp;
     private List<Date_lzq_Bean> mDates;
@@ -66,7 +66,7 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
         // Captured once per view creation, so later refreshes in NewData still measure from this
         // date rather than from the day of the resume.
         mYymd = TimeUtil.getYYMD();
-        mStrings = new ArrayList<>();
+        mDaysDifferenceList = new ArrayList<>();
         mPattern = "yyyy-MM-dd";
         mYMD = TimeUtil.getYMD();
         SP.putString(mContext, "nowdate", mYMD);
@@ -81,11 +81,11 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
             if (leaddate == null) {
                 long l = TimeUtil.calculateDaysDifference(mYymd, TimeUtil.getYYMD(), mPattern);
                 Long aLong = Long.valueOf(l);
-                mStrings.add(aLong);
+                mDaysDifferenceList.add(aLong);
             } else {
                 long l = TimeUtil.calculateDaysDifference(mYymd, leaddate, mPattern);
                 Long aLong = Long.valueOf(l);
-                mStrings.add(aLong);
+                mDaysDifferenceList.add(aLong);
             }
 
         }
@@ -101,9 +101,9 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
         binding.rlcvLzqDate.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.rlcvLzqDate.setLayoutManager(new LinearLayoutManager(mContext));
 
-        // The adapter receives both lists; NewData refills this same mStrings instance rather than
+        // The adapter receives both lists; NewData refills this same mDaysDifferenceList instance rather than
         // replacing it.
-        mRecyclerViewTimeAdapter = new RecyclerViewTime_adapter(mDates, mStrings);
+        mRecyclerViewTimeAdapter = new RecyclerViewTime_adapter(mDates, mDaysDifferenceList);
 
         binding.rlcvLzqDate.setAdapter(mRecyclerViewTimeAdapter);
 
@@ -187,7 +187,7 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
     @Override
     public void onResume() {
         super.onResume();
-        // Depends on initView having already created mStrings and the adapter.
+        // Depends on initView having already created mDaysDifferenceList and the adapter.
         NewData();
     }
 
@@ -213,17 +213,17 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
     public void NewData() {
         mDates = SP.getDataList(mContext, "dates");
         // Cleared in place so the count list stays the same length as the reloaded mDates.
-        mStrings.clear();
+        mDaysDifferenceList.clear();
         for (int i = 0; i < mDates.size(); i++) {
             String leaddate = mDates.get(i).getLeaddate();
             if (leaddate == null) {
                 long l = TimeUtil.calculateDaysDifference(mYymd, TimeUtil.getYYMD(), mPattern);
                 Long aLong = Long.valueOf(l);
-                mStrings.add(aLong);
+                mDaysDifferenceList.add(aLong);
             } else {
                 long l = TimeUtil.calculateDaysDifference(mYymd, leaddate, mPattern);
                 Long aLong = Long.valueOf(l);
-                mStrings.add(aLong);
+                mDaysDifferenceList.add(aLong);
             }
 
         }
