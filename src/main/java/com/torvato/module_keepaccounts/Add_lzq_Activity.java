@@ -88,22 +88,18 @@ public class Add_lzq_Activity extends BaseMvvmActivity<ActivityLzqAddBinding, Ba
         if (mSppokey != null) {
             Date_lzq_Bean data = SP.getDataByIndex(mContext,"dates", mSppo);
             mTitle = data.getTitle();//活动名
-            int bgcolor1 = data.getBgcolor();
             int icon = data.getIcon();
             iconnumber = icon;
             // These restore date type and colour through the same setters the buttons use. A
             // stored value outside their ranges leaves the field at 0, so save is refused until
             // the user picks one.
             setbgjinian(data.getDate());
-            setBgcolor(bgcolor1);
+            setBgcolor(data.getBgcolor());
             // The original lead date is kept. Editing never replaces it with today's date.
             String leaddate = data.getLeaddate();
 
             binding.etLzqActivityAdd.setText(mTitle);
             binding.tvLzqAddDate.setText(leaddate);
-
-            String nowdate = SP.getString(mContext,"nowdate",null);
-            String now_date = SP.getString(mContext,"now_date",null);
 
 
             binding.tvLzqAddQueding.setOnClickListener(new View.OnClickListener() {

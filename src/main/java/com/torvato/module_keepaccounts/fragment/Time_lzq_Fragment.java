@@ -80,12 +80,10 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
             Log.d("lzq", "这个2: " + leaddate);
             if (leaddate == null) {
                 long l = TimeUtil.calculateDaysDifference(mYymd, TimeUtil.getYYMD(), mPattern);
-                Long aLong = Long.valueOf(l);
-                mDaysDifferenceList.add(aLong);
+                mDaysDifferenceList.add(l);
             } else {
                 long l = TimeUtil.calculateDaysDifference(mYymd, leaddate, mPattern);
-                Long aLong = Long.valueOf(l);
-                mDaysDifferenceList.add(aLong);
+                mDaysDifferenceList.add(l);
             }
 
         }
@@ -218,12 +216,10 @@ public class Time_lzq_Fragment extends BaseMvvmFragment<FragmentLzqTimeBinding, 
             String leaddate = mDates.get(i).getLeaddate();
             if (leaddate == null) {
                 long l = TimeUtil.calculateDaysDifference(mYymd, TimeUtil.getYYMD(), mPattern);
-                Long aLong = Long.valueOf(l);
-                mDaysDifferenceList.add(aLong);
+                mDaysDifferenceList.add(l);
             } else {
                 long l = TimeUtil.calculateDaysDifference(mYymd, leaddate, mPattern);
-                Long aLong = Long.valueOf(l);
-                mDaysDifferenceList.add(aLong);
+                mDaysDifferenceList.add(l);
             }
 
         }
