@@ -74,7 +74,7 @@ public class Add_lzq_Activity extends BaseMvvmActivity<ActivityLzqAddBinding, Ba
         addicon();
 
         setBgColor();
-        BaseUtils.setStatusBar(this, -0X20B);
+        BaseUtils.setStatusBar(this, 0xFFFFFDF5);
         Intent intent = getIntent();
         mSppo = intent.getIntExtra("sppo", 0);
         mSppokey = intent.getStringExtra("sppokey");
