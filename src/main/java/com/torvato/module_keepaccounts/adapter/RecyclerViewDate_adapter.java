@@ -73,43 +73,43 @@ public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq
      * Maps icon index 0..34 to jnr_icon_lzq_1..35, so 5 gives jnr_icon_lzq_6. Any other index,
      * including a negative one, falls back to jnr_icon_lzq_3, which is also what index 2 gives.
      */
-    private int geticon(int newselcteicon) {
+    private int geticon(int iconIndex) {
         int icon = R.mipmap.jnr_icon_lzq_3;
-        if (newselcteicon == 0) icon = R.mipmap.jnr_icon_lzq_1;
-        else if (1 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_2;
-        else if (2 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_3;
-        else if (3 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_4;
-        else if (4 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_5;
-        else if (5 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_6;
-        else if (6 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_7;
-        else if (7 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_8;
-        else if (8 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_9;
-        else if (9 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_10;
-        else if (10 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_11;
-        else if (11 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_12;
-        else if (12 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_13;
-        else if (13 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_14;
-        else if (14 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_15;
-        else if (15 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_16;
-        else if (16 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_17;
-        else if (17 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_18;
-        else if (18 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_19;
-        else if (19 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_20;
-        else if (20 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_21;
-        else if (21 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_22;
-        else if (22 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_23;
-        else if (23 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_24;
-        else if (24 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_25;
-        else if (25 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_26;
-        else if (26 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_27;
-        else if (27 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_28;
-        else if (28 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_29;
-        else if (29 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_30;
-        else if (30 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_31;
-        else if (31 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_32;
-        else if (32 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_33;
-        else if (33 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_34;
-        else if (34 == newselcteicon) icon = R.mipmap.jnr_icon_lzq_35;
+        if (iconIndex == 0) icon = R.mipmap.jnr_icon_lzq_1;
+        else if (1 == iconIndex) icon = R.mipmap.jnr_icon_lzq_2;
+        else if (2 == iconIndex) icon = R.mipmap.jnr_icon_lzq_3;
+        else if (3 == iconIndex) icon = R.mipmap.jnr_icon_lzq_4;
+        else if (4 == iconIndex) icon = R.mipmap.jnr_icon_lzq_5;
+        else if (5 == iconIndex) icon = R.mipmap.jnr_icon_lzq_6;
+        else if (6 == iconIndex) icon = R.mipmap.jnr_icon_lzq_7;
+        else if (7 == iconIndex) icon = R.mipmap.jnr_icon_lzq_8;
+        else if (8 == iconIndex) icon = R.mipmap.jnr_icon_lzq_9;
+        else if (9 == iconIndex) icon = R.mipmap.jnr_icon_lzq_10;
+        else if (10 == iconIndex) icon = R.mipmap.jnr_icon_lzq_11;
+        else if (11 == iconIndex) icon = R.mipmap.jnr_icon_lzq_12;
+        else if (12 == iconIndex) icon = R.mipmap.jnr_icon_lzq_13;
+        else if (13 == iconIndex) icon = R.mipmap.jnr_icon_lzq_14;
+        else if (14 == iconIndex) icon = R.mipmap.jnr_icon_lzq_15;
+        else if (15 == iconIndex) icon = R.mipmap.jnr_icon_lzq_16;
+        else if (16 == iconIndex) icon = R.mipmap.jnr_icon_lzq_17;
+        else if (17 == iconIndex) icon = R.mipmap.jnr_icon_lzq_18;
+        else if (18 == iconIndex) icon = R.mipmap.jnr_icon_lzq_19;
+        else if (19 == iconIndex) icon = R.mipmap.jnr_icon_lzq_20;
+        else if (20 == iconIndex) icon = R.mipmap.jnr_icon_lzq_21;
+        else if (21 == iconIndex) icon = R.mipmap.jnr_icon_lzq_22;
+        else if (22 == iconIndex) icon = R.mipmap.jnr_icon_lzq_23;
+        else if (23 == iconIndex) icon = R.mipmap.jnr_icon_lzq_24;
+        else if (24 == iconIndex) icon = R.mipmap.jnr_icon_lzq_25;
+        else if (25 == iconIndex) icon = R.mipmap.jnr_icon_lzq_26;
+        else if (26 == iconIndex) icon = R.mipmap.jnr_icon_lzq_27;
+        else if (27 == iconIndex) icon = R.mipmap.jnr_icon_lzq_28;
+        else if (28 == iconIndex) icon = R.mipmap.jnr_icon_lzq_29;
+        else if (29 == iconIndex) icon = R.mipmap.jnr_icon_lzq_30;
+        else if (30 == iconIndex) icon = R.mipmap.jnr_icon_lzq_31;
+        else if (31 == iconIndex) icon = R.mipmap.jnr_icon_lzq_32;
+        else if (32 == iconIndex) icon = R.mipmap.jnr_icon_lzq_33;
+        else if (33 == iconIndex) icon = R.mipmap.jnr_icon_lzq_34;
+        else if (34 == iconIndex) icon = R.mipmap.jnr_icon_lzq_35;
 
         return icon;
     }
@@ -118,16 +118,16 @@ public class RecyclerViewDate_adapter extends  BaseItemDraggableAdapter<Date_lzq
      * Maps colour index 1..7 to item_select_date_bg1..7. Zero, negatives and anything above 7 fall
      * back to bg1, so an unknown index looks the same as 1.
      */
-    private  int getbgicon(int newselcteicon) {
-        Log.d("lzq", "getbgicon: "+newselcteicon);
+    private  int getbgicon(int colorIndex) {
+        Log.d("lzq", "getbgicon: "+colorIndex);
         int icon = R.drawable.item_select_date_bg1;
-        if (1 == newselcteicon) icon = R.drawable.item_select_date_bg1;
-        else if (2 == newselcteicon) icon = R.drawable.item_select_date_bg2;
-        else if (3 == newselcteicon) icon = R.drawable.item_select_date_bg3;
-        else if (4 == newselcteicon) icon = R.drawable.item_select_date_bg4;
-        else if (5 == newselcteicon) icon = R.drawable.item_select_date_bg5;
-        else if (6 == newselcteicon) icon = R.drawable.item_select_date_bg6;
-        else if (7 == newselcteicon) icon = R.drawable.item_select_date_bg7;
+        if (1 == colorIndex) icon = R.drawable.item_select_date_bg1;
+        else if (2 == colorIndex) icon = R.drawable.item_select_date_bg2;
+        else if (3 == colorIndex) icon = R.drawable.item_select_date_bg3;
+        else if (4 == colorIndex) icon = R.drawable.item_select_date_bg4;
+        else if (5 == colorIndex) icon = R.drawable.item_select_date_bg5;
+        else if (6 == colorIndex) icon = R.drawable.item_select_date_bg6;
+        else if (7 == colorIndex) icon = R.drawable.item_select_date_bg7;
         return icon;
     }
 }
