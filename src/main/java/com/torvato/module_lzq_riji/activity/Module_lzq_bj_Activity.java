@@ -40,7 +40,7 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
     private String mMs;
     private ArrayList<String> mImagepath;
     private Handler mHandler;
-    private Handler mHandler1;
+    private Handler mMainHandler;
 
 
     @Override
@@ -83,10 +83,10 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
         Intent intent1 = new Intent(this,Module_lzq_all_Activity.class);
         intent1.putExtra("YMD",ymdstring);
 
-        // The no-argument Handler uses the looper of the thread running initView. mHandler1 is
+        // The no-argument Handler uses the looper of the thread running initView. mMainHandler is
         // always the main looper.
         mHandler = new Handler();
-        mHandler1 = new Handler(Looper.getMainLooper());
+        mMainHandler = new Handler(Looper.getMainLooper());
         binding.rlLzqBjBc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                                     DatabaseUtil.insertUser(mContext, user, new DatabaseUtil.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
-                                            mHandler1.post(new Runnable() {
+                                            mMainHandler.post(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     showToast("保存成功");
@@ -184,7 +184,7 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
         super.onDestroy();
         // Removing pending posts cancels the delayed jump if the screen is destroyed within 20 ms.
         mHandler.removeCallbacksAndMessages(null);
-        mHandler1.removeCallbacksAndMessages(null);
+        mMainHandler.removeCallbacksAndMessages(null);
     }
 
     private void getPermission(){
@@ -228,7 +228,7 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                         // Each picked image path is appended, so paths add up across repeated
                         // picks until saving. One toast is posted per image.
                         for (int i = 0; i < result.size(); i++) {
-                            mHandler1.post(new Runnable() {
+                            mMainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     showToast("图片添加成功");

@@ -84,8 +84,8 @@ public class Module_lzq_riji_xq_Activity extends BaseMvvmActivity<ModuleLzqRijiX
                     }
                 });
                 //获取list集合的图片地址
-                for (String mImagePath : data.getImagePaths()) {
-                    mImagepath.add(mImagePath);
+                for (String imagePath : data.getImagePaths()) {
+                    mImagepath.add(imagePath);
                 }
             }
 
